@@ -1,0 +1,21 @@
+package calmedor.murios.item;
+
+import net.minecraft.world.item.Item;
+
+public abstract class EmeraldArmorItem extends Item {
+	public EmeraldArmorItem() {
+		super(new Item.Properties());
+	}
+
+	public static class Helmet extends EmeraldArmorItem {
+	}
+
+	public static class Chestplate extends EmeraldArmorItem {
+	}
+
+	public static class Leggings extends EmeraldArmorItem {
+	}
+
+	public static class Boots extends EmeraldArmorItem {
+	}
+}

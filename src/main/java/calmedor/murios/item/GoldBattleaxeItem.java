@@ -1,0 +1,4 @@
+package calmedor.murios.item;
+
+public class GoldBattleaxeItem extends BattleaxeItem {
+}

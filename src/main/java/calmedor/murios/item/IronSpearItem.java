@@ -1,0 +1,4 @@
+package calmedor.murios.item;
+
+public class IronSpearItem extends SpearItem {
+}

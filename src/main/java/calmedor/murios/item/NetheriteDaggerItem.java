@@ -1,0 +1,4 @@
+package calmedor.murios.item;
+
+public class NetheriteDaggerItem extends DaggerItem {
+}

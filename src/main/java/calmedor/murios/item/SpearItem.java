@@ -1,0 +1,9 @@
+package calmedor.murios.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpearItem extends Item {
+	public SpearItem() {
+		super(new Item.Properties());
+	}
+}
