@@ -14,11 +14,10 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double bleedWait = 0;
 		entity.getPersistentData().putDouble("bleedWait", (entity.getPersistentData().getDouble("bleedWait") + 1));
 		if ((entity.getPersistentData().getDouble("bleedWait") >= 40)) {
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)),
-					(float) ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MuriosModMobEffects.BLEEDING))
+					((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MuriosModMobEffects.BLEEDING))
 							? _livEnt.getEffect(MuriosModMobEffects.BLEEDING).getAmplifier()
 							: 0));
 			entity.getPersistentData().putDouble("bleedWait", 0);
