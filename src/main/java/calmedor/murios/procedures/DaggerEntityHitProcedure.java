@@ -6,7 +6,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import calmedor.murios.init.MuriosModItems;
@@ -22,9 +21,9 @@ public class DaggerEntityHitProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MuriosModMobEffects.BLEEDING, 302,
 
-						(!BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(BuiltInRegistries.ITEM.getKey((Item) MuriosModItems.WOODEN_DAGGER.get()).toString())
-								&& !BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(BuiltInRegistries.ITEM.getKey((Item) MuriosModItems.STONE_DAGGER.get()).toString())
-								&& !BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(BuiltInRegistries.ITEM.getKey((Item) MuriosModItems.IRON_DAGGER.get()).toString())) ? 2 : 1));
+						(!BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(BuiltInRegistries.ITEM.getKey(MuriosModItems.WOODEN_DAGGER.get()).toString())
+								&& !BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(BuiltInRegistries.ITEM.getKey(MuriosModItems.STONE_DAGGER.get()).toString())
+								&& !BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString().equals(BuiltInRegistries.ITEM.getKey(MuriosModItems.IRON_DAGGER.get()).toString())) ? 2 : 1));
 		}
 	}
 }
