@@ -9,7 +9,6 @@ public class ModelWoodenSpear_Converted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("murios", "model_wooden_spear_converted"), "main");
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		return LayerDefinition.create(meshdefinition, 16, 16);
+		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}
 }
